@@ -1,7 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-public record LazyOptional<T>(java.util.function.Supplier<T> supplier) {
+public class LazyOptional<T> {
+    final java.util.function.Supplier<T> supplier;
+    LazyOptional(java.util.function.Supplier<T> supplier) { this.supplier = supplier; }
     public static <T> LazyOptional<T> of(java.util.function.Supplier<T> supplier) { return new LazyOptional<>(supplier); }
     public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
     public boolean isPresent() { return supplier != null; }
